@@ -34,7 +34,11 @@ public class common__init {
         (new common$loading__6706__auto____22654()).invoke();
         // Register the namespace unless it is clojure.core itself
         if (!commonNsSymbol.equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction(new common$fn__23346());
+            try {
+                LockingTransaction.runInTransaction(new common$fn__23346());
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
         }
         (new common$fn__23348()).invoke();
         layoutVar.setMeta((IPersistentMap) layoutMeta);
