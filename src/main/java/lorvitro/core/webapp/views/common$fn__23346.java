@@ -6,7 +6,6 @@ import clojure.lang.Ref;
 
 public final class common$fn__23346 extends AFunction {
     public Object invoke() {
-        Ref loadedLibs = (Ref) RT.var("clojure.core", "*loaded-libs*").deref();
-        return loadedLibs.commute(RT.var("clojure.core", "conj"), RT.list(common__init.commonNsSymbol));
+        return ((Ref) RT.var("clojure.core", "*loaded-libs*").deref()).commute(RT.var("clojure.core", "conj"), RT.list(common__init.commonNsSymbol));
     }
 }
